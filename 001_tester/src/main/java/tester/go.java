@@ -18,6 +18,12 @@ public class go {
             cl.say();
         } catch (Exception e1) {
             e1.printStackTrace();
+        } finally {
+            try {
+                if (ctx != null) ctx.close();
+            } catch (NamingException e) {
+                e.printStackTrace();
+            }
         }
     }
 
