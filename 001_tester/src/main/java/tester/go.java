@@ -9,7 +9,7 @@ public class go {
     public static void main(String[] args) {
         InitialContext ctx = null;
         try {
-            String jndi_name = lookupRemoteStatelessCalculator();
+            String jndi_name = getLookupName();
             System.out.println(jndi_name);
             ctx = new InitialContext(getInitialParams());
             // The cast throws if the bound object is not a TesterRemote. The catch below only
@@ -31,7 +31,7 @@ public class go {
      * Builds the name as app/module/distinct/bean!view. The empty distinct part leaves a double
      * slash, giving mv_eap/mv_ejb//mv_EJB!tester.TesterRemote.
      */
-    private static String lookupRemoteStatelessCalculator() throws NamingException {
+    private static String getLookupName() throws NamingException {
         final String appName = "mv_eap";
         final String moduleName = "mv_ejb";
         final String distinctName = "";
