@@ -38,8 +38,7 @@ public class go {
         final String beanName = "mv_EJB";
         final String viewClassName = TesterRemote.class.getName();
         // app/module/distinct/bean!view
-        final String lookupName = "mv_eap/mv_ejb//mv_EJB!" + viewClassName;
-        return lookupName;
+        return appName + "/" + moduleName + "/" + distinctName + "/" + beanName + "!" + viewClassName;
     }
 
     static Hashtable<String, Object> getInitialParams() {
